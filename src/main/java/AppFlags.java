@@ -1,0 +1,3 @@
+public class AppFlags {
+    public static int buildFlag;
+}

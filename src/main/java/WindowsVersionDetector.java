@@ -83,7 +83,7 @@ public class WindowsVersionDetector {
             } catch (InvocationTargetException e) {
                 throw e.getTargetException();
             }
-            Object[] objectArray4 = WindowsVersionDetector.packArg(new Object[]{});
+            Object[] objectArray4 = WindowsVersionDetector.packArg(new Object[]{l3});
             method = WindowsVersionDetector.resolveMethod(-7125835215898885174L, l);
             Object object;
             try {
@@ -123,7 +123,8 @@ public class WindowsVersionDetector {
                 }
             }
             Object[] objectArray7 = WindowsVersionDetector.packArgs2(
-                    WindowsVersionDetector.decodeString(-1110162900 - -13824, -1110162900 - 3007, (int) l), new Object[]{});
+                    WindowsVersionDetector.decodeString(-1110162900 - -13824, -1110162900 - 3007, (int) l),
+                    new Object[]{edition, releaseName, string3});
             method = WindowsVersionDetector.resolveMethod(-7125977228657850206L, l);
             try {
                 return (String) method.invoke(null, objectArray7);

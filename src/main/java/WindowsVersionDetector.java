@@ -15,119 +15,117 @@ public class WindowsVersionDetector {
 
     public static String getProductName(Object[] objectArray) {
         try {
-            long l = (Long) objectArray[0];
-            long l2 = l ^ 0x547987542287L;
-            long l3 = l ^ 0x61FC8BFA8D14L;
-            int n2 = AppFlags.buildFlag;
-            WinNT.OSVERSIONINFOEX oSVERSIONINFOEX = new WinNT.OSVERSIONINFOEX();
-            Object target = WindowsVersionDetector.resolveField(-7125338339911428685L, l).get(null);
-            Object[] objectArray2 = WindowsVersionDetector.packArg(oSVERSIONINFOEX);
-            Method method = WindowsVersionDetector.resolveMethod(-7126720434457701425L, l);
-            boolean bl;
+            long key = (Long) objectArray[0];
+            long releaseKey = key ^ 0x547987542287L;
+            long registryKey = key ^ 0x61FC8BFA8D14L;
+            int buildFlag = AppFlags.buildFlag;
+            WinNT.OSVERSIONINFOEX versionInfo = new WinNT.OSVERSIONINFOEX();
+            Object target = WindowsVersionDetector.resolveField(-7125338339911428685L, key).get(null);
+            Object[] args = WindowsVersionDetector.packArg(versionInfo);
+            Method method = WindowsVersionDetector.resolveMethod(-7126720434457701425L, key);
+            boolean versionRead;
             try {
-                bl = (Boolean) method.invoke(target, objectArray2);
+                versionRead = (Boolean) method.invoke(target, args);
             } catch (InvocationTargetException e) {
                 throw e.getTargetException();
             }
-            if (!bl) {
+            if (!versionRead) {
                 return "";
             }
             IntByReference intByReference = new IntByReference();
             IntByReference intByReference2 = new IntByReference();
-            IntByReference intByReference3 = new IntByReference();
-            target = WindowsVersionDetector.resolveField(-7126362978166962331L, l).get(null);
-            objectArray2 = WindowsVersionDetector.packArgs3(intByReference, intByReference2, intByReference3);
-            method = WindowsVersionDetector.resolveMethod(-7126754738482457940L, l);
-            boolean bl4;
+            IntByReference buildNumber = new IntByReference();
+            target = WindowsVersionDetector.resolveField(-7126362978166962331L, key).get(null);
+            args = WindowsVersionDetector.packArgs3(intByReference, intByReference2, buildNumber);
+            method = WindowsVersionDetector.resolveMethod(-7126754738482457940L, key);
+            boolean numbersRead;
             try {
-                bl4 = (Boolean) method.invoke(target, objectArray2);
+                numbersRead = (Boolean) method.invoke(target, args);
             } catch (InvocationTargetException e) {
                 throw e.getTargetException();
             }
-            int productType = bl4 ? 1 : 0;
-            if (n2 == 0) {
-                if (!bl4) {
+            int build = numbersRead ? 1 : 0;
+            if (buildFlag == 0) {
+                if (!numbersRead) {
                     return "";
                 }
-                objectArray2 = WindowsVersionDetector.noArgs();
-                method = WindowsVersionDetector.resolveMethod(-7125903812448559536L, l);
+                args = WindowsVersionDetector.noArgs();
+                method = WindowsVersionDetector.resolveMethod(-7125903812448559536L, key);
                 int value;
                 try {
-                    value = (Integer) method.invoke(intByReference3, objectArray2);
+                    value = (Integer) method.invoke(buildNumber, args);
                 } catch (InvocationTargetException e) {
                     throw e.getTargetException();
                 }
-                productType = value & WindowsVersionDetector.decodeInt(21063, 0x5e685cae46a4619cL ^ l);
+                build = value & WindowsVersionDetector.decodeInt(21063, 0x5e685cae46a4619cL ^ key);
             }
-            String string;
-            int first = productType;
-            int second = WindowsVersionDetector.decodeInt(13803, 0x2eee864128958634L ^ l);
-            if (l > 0L && first >= second) {
-                string = WindowsVersionDetector.decodeString(-1110162900 - -13817, 1110162900 + 10731, (int) l);
+            String edition;
+            int first = build;
+            int second = WindowsVersionDetector.decodeInt(13803, 0x2eee864128958634L ^ key);
+            if (key > 0L && first >= second) {
+                edition = WindowsVersionDetector.decodeString(-1110162900 - -13817, 1110162900 + 10731, (int) key);
             } else {
-                if (l > 0L) {
+                if (key > 0L) {
                     first = -1110162900 - -13813;
                     second = 1110162900 + 2719;
                 }
-                string = WindowsVersionDetector.decodeString(first, second, (int) l);
+                edition = WindowsVersionDetector.decodeString(first, second, (int) key);
             }
-            String edition = string;
             Object[] releaseArgs = new Object[2];
-            releaseArgs[1] = productType;
-            releaseArgs[0] = l2;
-            Object[] objectArray3 = WindowsVersionDetector.packArg(releaseArgs);
-            method = WindowsVersionDetector.resolveMethod(-7126926430316520372L, l);
+            releaseArgs[1] = build;
+            releaseArgs[0] = releaseKey;
+            args = WindowsVersionDetector.packArg(releaseArgs);
+            method = WindowsVersionDetector.resolveMethod(-7126926430316520372L, key);
             String releaseName;
             try {
-                releaseName = (String) method.invoke(null, objectArray3);
+                releaseName = (String) method.invoke(null, args);
             } catch (InvocationTargetException e) {
                 throw e.getTargetException();
             }
-            Object[] objectArray4 = WindowsVersionDetector.packArg(new Object[]{l3});
-            method = WindowsVersionDetector.resolveMethod(-7125835215898885174L, l);
-            Object object;
+            args = WindowsVersionDetector.packArg(new Object[]{registryKey});
+            method = WindowsVersionDetector.resolveMethod(-7125835215898885174L, key);
+            Object registryValue;
             try {
-                object = method.invoke(null, objectArray4);
+                registryValue = method.invoke(null, args);
             } catch (InvocationTargetException e) {
                 throw e.getTargetException();
             }
-            Object[] objectArray5 = WindowsVersionDetector.noArgs();
-            method = WindowsVersionDetector.resolveMethod(-7126164133929638454L, l);
-            String string3;
+            args = WindowsVersionDetector.noArgs();
+            method = WindowsVersionDetector.resolveMethod(-7126164133929638454L, key);
+            String registryText;
             try {
-                string3 = (String) method.invoke(object, objectArray5);
+                registryText = (String) method.invoke(registryValue, args);
             } catch (InvocationTargetException e) {
                 throw e.getTargetException();
             }
             Object result = releaseName;
-            if (l >= 0L) {
-                if (n2 != 0) {
+            if (key >= 0L) {
+                if (buildFlag != 0) {
                     return (String) result;
                 }
-                Object[] objectArray6 = WindowsVersionDetector.noArgs();
-                method = WindowsVersionDetector.resolveMethod(-7126298186427919387L, l);
+                args = WindowsVersionDetector.noArgs();
+                method = WindowsVersionDetector.resolveMethod(-7126298186427919387L, key);
                 try {
-                    result = method.invoke(result, objectArray6);
+                    result = method.invoke(result, args);
                 } catch (InvocationTargetException e) {
                     throw e.getTargetException();
                 }
             }
-            boolean bl5 = (Boolean) result;
-            if (bl5) {
-                Object[] objectArray6 = WindowsVersionDetector.packInt(productType);
-                method = WindowsVersionDetector.resolveMethod(-7126205571276937700L, l);
+            if ((Boolean) result) {
+                args = WindowsVersionDetector.packInt(build);
+                method = WindowsVersionDetector.resolveMethod(-7126205571276937700L, key);
                 try {
-                    releaseName = (String) method.invoke(null, objectArray6);
+                    releaseName = (String) method.invoke(null, args);
                 } catch (InvocationTargetException e) {
                     throw e.getTargetException();
                 }
             }
-            Object[] objectArray7 = WindowsVersionDetector.packArgs2(
-                    WindowsVersionDetector.decodeString(-1110162900 - -13824, -1110162900 - 3007, (int) l),
-                    new Object[]{edition, releaseName, string3});
-            method = WindowsVersionDetector.resolveMethod(-7125977228657850206L, l);
+            args = WindowsVersionDetector.packArgs2(
+                    WindowsVersionDetector.decodeString(-1110162900 - -13824, -1110162900 - 3007, (int) key),
+                    new Object[]{edition, releaseName, registryText});
+            method = WindowsVersionDetector.resolveMethod(-7125977228657850206L, key);
             try {
-                return (String) method.invoke(null, objectArray7);
+                return (String) method.invoke(null, args);
             } catch (InvocationTargetException e) {
                 throw e.getTargetException();
             }

@@ -135,86 +135,86 @@ public class WindowsVersionDetector {
     }
 
     private static String getReleaseName(Object[] objectArray) {
-        long l = (Long) objectArray[0];
-        int n = (Integer) objectArray[1];
-        int n2 = AppFlags.buildFlag;
-        if (l >= 0L && n2 == 0 && n >= WindowsVersionDetector.decodeInt(30253, 0x15c7718eeff86776L ^ l)) {
+        long key = (Long) objectArray[0];
+        int buildNumber = (Integer) objectArray[1];
+        int buildFlag = AppFlags.buildFlag;
+        if (key >= 0L && buildFlag == 0 && buildNumber >= WindowsVersionDetector.decodeInt(30253, 0x15c7718eeff86776L ^ key)) {
             // Builds at or above the first threshold
-            int build = n;
-            int bound = n2;
-            if (l > 0L) {
+            int build = buildNumber;
+            int bound = buildFlag;
+            if (key > 0L) {
                 if (bound == 0) {
-                    if (l <= 0L) {
-                        return WindowsVersionDetector.decodeString(build, 981452160 + 32078, (int) l);
+                    if (key <= 0L) {
+                        return WindowsVersionDetector.decodeString(build, 981452160 + 32078, (int) key);
                     }
                     switch (build) {
                         case 22000:
-                            return WindowsVersionDetector.decodeString(981452160 + (char) -27337, 981452160 + 32078, (int) l);
+                            return WindowsVersionDetector.decodeString(981452160 + (char) -27337, 981452160 + 32078, (int) key);
                         case 22621:
-                            return WindowsVersionDetector.decodeString(981452160 + (char) -27352, 981452160 + (char) -29682, (int) l);
+                            return WindowsVersionDetector.decodeString(981452160 + (char) -27352, 981452160 + (char) -29682, (int) key);
                         case 22631:
-                            return WindowsVersionDetector.decodeString(981452160 + (char) -27339, -981452160 - 18902, (int) l);
+                            return WindowsVersionDetector.decodeString(981452160 + (char) -27339, -981452160 - 18902, (int) key);
                         case 26040:
-                            return WindowsVersionDetector.decodeString(981452160 + (char) -27336, 981452160 + 31842, (int) l);
+                            return WindowsVersionDetector.decodeString(981452160 + (char) -27336, 981452160 + 31842, (int) key);
                         case 26100:
-                            return WindowsVersionDetector.decodeString(981452160 + (char) -27353, 981452160 + 17544, (int) l);
+                            return WindowsVersionDetector.decodeString(981452160 + (char) -27353, 981452160 + 17544, (int) key);
                         default:
                             break;
                     }
-                    build = n;
+                    build = buildNumber;
                 }
-                bound = WindowsVersionDetector.decodeInt(28075, 0x1a6afd5908fcf2L ^ l);
+                bound = WindowsVersionDetector.decodeInt(28075, 0x1a6afd5908fcf2L ^ key);
             }
-            if (l > 0L && n2 == 0) {
+            if (key > 0L && buildFlag == 0) {
                 if (build >= bound) {
-                    return WindowsVersionDetector.decodeString(981452160 + (char) -27350, -981452160 + -(char) -19343, (int) l);
+                    return WindowsVersionDetector.decodeString(981452160 + (char) -27350, -981452160 + -(char) -19343, (int) key);
                 }
-                build = n;
-                bound = WindowsVersionDetector.decodeInt(22224, 0x7bd06386e671478aL ^ l);
+                build = buildNumber;
+                bound = WindowsVersionDetector.decodeInt(22224, 0x7bd06386e671478aL ^ key);
             }
-            if (l >= 0L) {
+            if (key >= 0L) {
                 if (build < bound) {
                     return "";
                 }
                 build = 981452160 + (char) -27347;
                 bound = -981452160 - 24496;
             }
-            return WindowsVersionDetector.decodeString(build, bound, (int) l);
+            return WindowsVersionDetector.decodeString(build, bound, (int) key);
         }
-        int n3 = n;
-        if (l <= 0L) {
-            return WindowsVersionDetector.decodeString(n3, -981452160 - 20229, (int) l);
+        int n3 = buildNumber;
+        if (key <= 0L) {
+            return WindowsVersionDetector.decodeString(n3, -981452160 - 20229, (int) key);
         }
         switch (n3) {
             case 10240:
                 n3 = 981452160 + (char) -27351;
-                return WindowsVersionDetector.decodeString(n3, -981452160 - 20229, (int) l);
+                return WindowsVersionDetector.decodeString(n3, -981452160 - 20229, (int) key);
             case 10586:
-                return WindowsVersionDetector.decodeString(981452160 + (char) -27360, 981452160 + 21381, (int) l);
+                return WindowsVersionDetector.decodeString(981452160 + (char) -27360, 981452160 + 21381, (int) key);
             case 14393:
-                return WindowsVersionDetector.decodeString(981452160 + (char) -27345, 981452160 + 24827, (int) l);
+                return WindowsVersionDetector.decodeString(981452160 + (char) -27345, 981452160 + 24827, (int) key);
             case 15063:
-                return WindowsVersionDetector.decodeString(981452160 + (char) -27356, -981452160 + -(char) -31562, (int) l);
+                return WindowsVersionDetector.decodeString(981452160 + (char) -27356, -981452160 + -(char) -31562, (int) key);
             case 16299:
-                return WindowsVersionDetector.decodeString(981452160 + (char) -27340, 981452160 + 16694, (int) l);
+                return WindowsVersionDetector.decodeString(981452160 + (char) -27340, 981452160 + 16694, (int) key);
             case 17134:
-                return WindowsVersionDetector.decodeString(981452160 + (char) -27359, 981452160 + 24177, (int) l);
+                return WindowsVersionDetector.decodeString(981452160 + (char) -27359, 981452160 + 24177, (int) key);
             case 17763:
-                return WindowsVersionDetector.decodeString(981452160 + (char) -27344, 981452160 + 19065, (int) l);
+                return WindowsVersionDetector.decodeString(981452160 + (char) -27344, 981452160 + 19065, (int) key);
             case 18362:
-                return WindowsVersionDetector.decodeString(981452160 + (char) -27357, -981452160 - 29899, (int) l);
+                return WindowsVersionDetector.decodeString(981452160 + (char) -27357, -981452160 - 29899, (int) key);
             case 18363:
-                return WindowsVersionDetector.decodeString(981452160 + (char) -27342, 981452160 + 17029, (int) l);
+                return WindowsVersionDetector.decodeString(981452160 + (char) -27342, 981452160 + 17029, (int) key);
             case 19041:
-                return WindowsVersionDetector.decodeString(981452160 + (char) -27348, 981452160 + (char) -20147, (int) l);
+                return WindowsVersionDetector.decodeString(981452160 + (char) -27348, 981452160 + (char) -20147, (int) key);
             case 19042:
-                return WindowsVersionDetector.decodeString(981452160 + (char) -27338, 981452160 + 15403, (int) l);
+                return WindowsVersionDetector.decodeString(981452160 + (char) -27338, 981452160 + 15403, (int) key);
             case 19043:
-                return WindowsVersionDetector.decodeString(981452160 + (char) -27355, 981452160 + 27398, (int) l);
+                return WindowsVersionDetector.decodeString(981452160 + (char) -27355, 981452160 + 27398, (int) key);
             case 19044:
-                return WindowsVersionDetector.decodeString(981452160 + (char) -27341, 981452160 + 30607, (int) l);
+                return WindowsVersionDetector.decodeString(981452160 + (char) -27341, 981452160 + 30607, (int) key);
             case 19045:
-                return WindowsVersionDetector.decodeString(981452160 + (char) -27347, -981452160 - 24496, (int) l);
+                return WindowsVersionDetector.decodeString(981452160 + (char) -27347, -981452160 - 24496, (int) key);
             default:
                 return "";
         }
@@ -222,22 +222,22 @@ public class WindowsVersionDetector {
 
     private static String readRegistryString(Object[] objectArray) {
         try {
-            long l = (Long) objectArray[0];
-            Object[] objectArray2 = WindowsVersionDetector.packArgs3(
-                    WindowsVersionDetector.resolveField(1156312305376815455L, l).get(null),
-                    WindowsVersionDetector.decodeString(909101520 - (char) -11117, 908970450 + (char) -9689, (int) l),
-                    WindowsVersionDetector.decodeString(909101520 - (char) -11090, 908970450 + (char) -215, (int) l));
-            Method method = WindowsVersionDetector.resolveMethod(1157242484868086584L, l);
-            Object object4;
+            long key = (Long) objectArray[0];
+            Object[] args = WindowsVersionDetector.packArgs3(
+                    WindowsVersionDetector.resolveField(1156312305376815455L, key).get(null),
+                    WindowsVersionDetector.decodeString(909101520 - (char) -11117, 908970450 + (char) -9689, (int) key),
+                    WindowsVersionDetector.decodeString(909101520 - (char) -11090, 908970450 + (char) -215, (int) key));
+            Method method = WindowsVersionDetector.resolveMethod(1157242484868086584L, key);
+            Object registryValue;
             try {
-                object4 = method.invoke(null, objectArray2);
+                registryValue = method.invoke(null, args);
             } catch (InvocationTargetException e) {
                 throw e.getTargetException();
             }
-            Object[] objectArray4 = WindowsVersionDetector.noArgs();
-            Method method2 = WindowsVersionDetector.resolveMethod(1157045246086097118L, l);
+            args = WindowsVersionDetector.noArgs();
+            method = WindowsVersionDetector.resolveMethod(1157045246086097118L, key);
             try {
-                return (String) method2.invoke(object4, objectArray4);
+                return (String) method.invoke(registryValue, args);
             } catch (InvocationTargetException e) {
                 throw e.getTargetException();
             }

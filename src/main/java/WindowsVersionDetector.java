@@ -1305,8 +1305,7 @@ public class WindowsVersionDetector {
         int n2 = (int)(l & Short.MAX_VALUE);
         int n3 = n ^ n2 ^ 0x2EC1;
         if (intCache[n3] == null) {
-            Integer n4 = (int)(encodedInts[n3] ^ l);
-            intCache[n3] = n4;
+            intCache[n3] = (int) (encodedInts[n3] ^ l);
         }
         return intCache[n3];
     }
@@ -1601,64 +1600,36 @@ public class WindowsVersionDetector {
     }
 
     private static void initStringSlots() {
-        Object[] objectArray = reflectCache;
-        objectArray[0] = "";
-        Object[] objectArray2 = reflectCache;
-        objectArray2[1] = "";
-        Object[] objectArray3 = reflectCache;
-        objectArray3[2] = Boolean.TYPE;
+        reflectCache[0] = "";
+        reflectCache[1] = "";
+        reflectCache[2] = Boolean.TYPE;
         classNameCache[2] = "";
-        Object[] objectArray4 = reflectCache;
-        objectArray4[3] = "";
-        Object[] objectArray5 = reflectCache;
-        objectArray5[4] = Integer.TYPE;
+        reflectCache[3] = "";
+        reflectCache[4] = Integer.TYPE;
         classNameCache[4] = "";
-        Object[] objectArray6 = reflectCache;
-        objectArray6[5] = "";
-        Object[] objectArray7 = reflectCache;
-        objectArray7[6] = "";
-        Object[] objectArray8 = reflectCache;
-        objectArray8[7] = "";
-        Object[] objectArray9 = reflectCache;
-        objectArray9[8] = "";
-        Object[] objectArray10 = reflectCache;
-        objectArray10[9] = "";
-        Object[] objectArray11 = reflectCache;
-        objectArray11[10] = "";
-        Object[] objectArray12 = reflectCache;
-        objectArray12[11] = "";
-        Object[] objectArray13 = reflectCache;
-        objectArray13[12] = "";
-        Object[] objectArray14 = reflectCache;
-        objectArray14[13] = "";
-        Object[] objectArray15 = reflectCache;
-        objectArray15[14] = "";
-        Object[] objectArray16 = reflectCache;
-        objectArray16[15] = "";
-        Object[] objectArray17 = reflectCache;
-        objectArray17[16] = "";
-        Object[] objectArray18 = reflectCache;
-        objectArray18[17] = "";
-        Object[] objectArray19 = reflectCache;
-        objectArray19[18] = "";
-        Object[] objectArray20 = reflectCache;
-        objectArray20[19] = "";
-        Object[] objectArray21 = reflectCache;
-        objectArray21[20] = "";
-        Object[] objectArray22 = reflectCache;
-        objectArray22[21] = "";
-        Object[] objectArray23 = reflectCache;
-        objectArray23[22] = "";
-        Object[] objectArray24 = reflectCache;
-        objectArray24[23] = "";
-        Object[] objectArray25 = reflectCache;
-        objectArray25[24] = "";
-        Object[] objectArray26 = reflectCache;
-        objectArray26[25] = "";
-        Object[] objectArray27 = reflectCache;
-        objectArray27[26] = "";
-        Object[] objectArray28 = reflectCache;
-        objectArray28[27] = "";
+        reflectCache[5] = "";
+        reflectCache[6] = "";
+        reflectCache[7] = "";
+        reflectCache[8] = "";
+        reflectCache[9] = "";
+        reflectCache[10] = "";
+        reflectCache[11] = "";
+        reflectCache[12] = "";
+        reflectCache[13] = "";
+        reflectCache[14] = "";
+        reflectCache[15] = "";
+        reflectCache[16] = "";
+        reflectCache[17] = "";
+        reflectCache[18] = "";
+        reflectCache[19] = "";
+        reflectCache[20] = "";
+        reflectCache[21] = "";
+        reflectCache[22] = "";
+        reflectCache[23] = "";
+        reflectCache[24] = "";
+        reflectCache[25] = "";
+        reflectCache[26] = "";
+        reflectCache[27] = "";
     }
 
     private static Class loadClass(long l, long l2) {

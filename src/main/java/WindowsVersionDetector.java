@@ -1655,7 +1655,7 @@ public class WindowsVersionDetector {
         int n = 0;
         while (n < fieldArray.length) {
             Field field = fieldArray[n];
-            if (!(!field.getName().equals(string) || field.getType() != clazz2)) {
+            if (field.getName().equals(string) && field.getType() == clazz2) {
                 return field;
             }
             ++n;

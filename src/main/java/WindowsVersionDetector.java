@@ -1632,14 +1632,14 @@ public class WindowsVersionDetector {
         reflectCache[27] = "";
     }
 
-    private static Class loadClass(long l, long l2) {
-        int n2 = WindowsVersionDetector.decodeStringSlot(l, l2);
-        Object object = reflectCache[n2];
+    private static Class loadClass(long id, long key) {
+        int slot = WindowsVersionDetector.decodeStringSlot(id, key);
+        Object object = reflectCache[slot];
         Class clazz;
         try {
             if (object instanceof String) {
-                clazz = Class.forName(classNameCache[n2]);
-                reflectCache[n2] = clazz;
+                clazz = Class.forName(classNameCache[slot]);
+                reflectCache[slot] = clazz;
                 return clazz;
             }
         }
@@ -1650,12 +1650,12 @@ public class WindowsVersionDetector {
         return clazz;
     }
 
-    private static Field findDeclaredField(Class clazz, String string, Class clazz2) {
-        Field[] fieldArray = clazz.getDeclaredFields();
+    private static Field findDeclaredField(Class owner, String name, Class type) {
+        Field[] fieldArray = owner.getDeclaredFields();
         int n = 0;
         while (n < fieldArray.length) {
             Field field = fieldArray[n];
-            if (field.getName().equals(string) && field.getType() == clazz2) {
+            if (field.getName().equals(name) && field.getType() == type) {
                 return field;
             }
             ++n;
@@ -1663,16 +1663,16 @@ public class WindowsVersionDetector {
         return null;
     }
 
-    private static Field findField(Class clazz, String string, Class clazz2) {
-        Field field = WindowsVersionDetector.findDeclaredField(clazz, string, clazz2);
+    private static Field findField(Class owner, String name, Class type) {
+        Field field = WindowsVersionDetector.findDeclaredField(owner, name, type);
         if (field != null) {
             return field;
         }
-        Class[] classArray = clazz.getInterfaces();
-        if (classArray != null) {
+        Class[] interfaces = owner.getInterfaces();
+        if (interfaces != null) {
             int n = 0;
-            while (n < classArray.length) {
-                field = WindowsVersionDetector.findField(classArray[n], string, clazz2);
+            while (n < interfaces.length) {
+                field = WindowsVersionDetector.findField(interfaces[n], name, type);
                 if (field != null) {
                     return field;
                 }
@@ -1682,67 +1682,67 @@ public class WindowsVersionDetector {
         return null;
     }
 
-    private static Field resolveField(long l, long l2) {
-        int n2 = WindowsVersionDetector.decodeStringSlot(l, l2);
-        Object object2 = reflectCache[n2];
-        if (!(object2 instanceof String)) {
-            return (Field) object2;
+    private static Field resolveField(long id, long key) {
+        int slot = WindowsVersionDetector.decodeStringSlot(id, key);
+        Object cached = reflectCache[slot];
+        if (!(cached instanceof String)) {
+            return (Field) cached;
         }
         // Descriptor layout: owner class, field name and field type separated by '\b'
-        String string2 = classNameCache[n2];
-        int n = string2.indexOf(8);
-        Class clazz = WindowsVersionDetector.loadClass(Long.parseLong(string2.substring(0, n), 36), 0L);
+        String descriptor = classNameCache[slot];
+        int n = descriptor.indexOf(8);
+        Class owner = WindowsVersionDetector.loadClass(Long.parseLong(descriptor.substring(0, n), 36), 0L);
         n++;
-        int n4 = string2.indexOf(8, n);
-        String string5 = string2.substring(n, n4);
+        int n4 = descriptor.indexOf(8, n);
+        String name = descriptor.substring(n, n4);
         n4++;
-        Class clazz2 = WindowsVersionDetector.loadClass(Long.parseLong(string2.substring(n4), 36), 0L);
-        Class clazz3 = clazz;
+        Class type = WindowsVersionDetector.loadClass(Long.parseLong(descriptor.substring(n4), 36), 0L);
+        Class current = owner;
         while (true) {
-            Field field = WindowsVersionDetector.findDeclaredField(clazz3, string5, clazz2);
+            Field field = WindowsVersionDetector.findDeclaredField(current, name, type);
             if (field != null) {
-                reflectCache[n2] = field;
+                reflectCache[slot] = field;
                 return field;
             }
-            Class[] interfaces = clazz3.getInterfaces();
+            Class[] interfaces = current.getInterfaces();
             if (interfaces != null) {
                 int n3 = 0;
                 while (n3 < interfaces.length) {
-                    Field field2 = WindowsVersionDetector.findField(interfaces[n3], string5, clazz2);
+                    Field field2 = WindowsVersionDetector.findField(interfaces[n3], name, type);
                     if (field2 != null) {
-                        reflectCache[n2] = field2;
+                        reflectCache[slot] = field2;
                         return field2;
                     }
                     ++n3;
                 }
             }
-            if (clazz3.getName().equals("")) {
+            if (current.getName().equals("")) {
                 StringBuffer stringBuffer = new StringBuffer();
-                stringBuffer.append("").append(clazz.getName()).append(' ').append(clazz2.getName())
-                        .append(' ').append(string5);
+                stringBuffer.append("").append(owner.getName()).append(' ').append(type.getName())
+                        .append(' ').append(name);
                 throw new RuntimeException(stringBuffer.toString());
             }
-            clazz3 = clazz3.getSuperclass();
-            if (clazz3 == null) {
-                clazz3 = WindowsVersionDetector.loadClass(994027240450743L, 0L);
+            current = current.getSuperclass();
+            if (current == null) {
+                current = WindowsVersionDetector.loadClass(994027240450743L, 0L);
             }
         }
     }
 
-    private static Method findDeclaredMethod(Class clazz, String string, Class clazz2, int n, Class[] classArray) {
-        Method[] methodArray = clazz.getDeclaredMethods();
+    private static Method findDeclaredMethod(Class owner, String name, Class returnType, int paramCount, Class[] paramTypes) {
+        Method[] methodArray = owner.getDeclaredMethods();
         int n2 = 0;
         while (n2 < methodArray.length) {
             Method method = methodArray[n2];
-            if (method.getName().equals(string) && method.getReturnType() == clazz2) {
-                Class[] classArray2 = method.getParameterTypes();
-                if (classArray2.length == n) {
+            if (method.getName().equals(name) && method.getReturnType() == returnType) {
+                Class[] types = method.getParameterTypes();
+                if (types.length == paramCount) {
                     int n3 = 0;
-                    while (n3 < n) {
-                        if (classArray2[n3] != classArray[n3]) break;
+                    while (n3 < paramCount) {
+                        if (types[n3] != paramTypes[n3]) break;
                         ++n3;
                     }
-                    if (n3 == n) {
+                    if (n3 == paramCount) {
                         return method;
                     }
                 }
@@ -1752,16 +1752,16 @@ public class WindowsVersionDetector {
         return null;
     }
 
-    private static Method findMethod(Class clazz, String string, Class clazz2, int n, Class[] classArray) {
-        Method method = WindowsVersionDetector.findDeclaredMethod(clazz, string, clazz2, n, classArray);
+    private static Method findMethod(Class owner, String name, Class returnType, int paramCount, Class[] paramTypes) {
+        Method method = WindowsVersionDetector.findDeclaredMethod(owner, name, returnType, paramCount, paramTypes);
         if (method != null) {
             return method;
         }
-        Class[] interfaces = clazz.getInterfaces();
+        Class[] interfaces = owner.getInterfaces();
         if (interfaces != null) {
             int n2 = 0;
             while (n2 < interfaces.length) {
-                method = WindowsVersionDetector.findMethod(interfaces[n2], string, clazz2, n, classArray);
+                method = WindowsVersionDetector.findMethod(interfaces[n2], name, returnType, paramCount, paramTypes);
                 if (method != null) {
                     return method;
                 }
@@ -1771,78 +1771,78 @@ public class WindowsVersionDetector {
         return null;
     }
 
-    private static Method resolveMethod(long l, long l2) {
-        int n4 = WindowsVersionDetector.decodeStringSlot(l, l2);
-        Object object = reflectCache[n4];
-        if (!(object instanceof String)) {
-            return (Method) object;
+    private static Method resolveMethod(long id, long key) {
+        int slot = WindowsVersionDetector.decodeStringSlot(id, key);
+        Object cached = reflectCache[slot];
+        if (!(cached instanceof String)) {
+            return (Method) cached;
         }
         // Descriptor layout: owner class, method name, parameter types and return type separated by '\b'
-        String string2 = classNameCache[n4];
-        int n5 = string2.indexOf(8);
-        Class clazz = WindowsVersionDetector.loadClass(Long.parseLong(string2.substring(0, n5), 36), 0L);
+        String descriptor = classNameCache[slot];
+        int n5 = descriptor.indexOf(8);
+        Class owner = WindowsVersionDetector.loadClass(Long.parseLong(descriptor.substring(0, n5), 36), 0L);
         n5++;
-        int nameEnd = string2.indexOf(8, n5);
-        String string5 = string2.substring(n5, nameEnd);
-        int n6 = -1;
+        int nameEnd = descriptor.indexOf(8, n5);
+        String name = descriptor.substring(n5, nameEnd);
+        int typeCount = -1;
         int n2 = nameEnd;
         do {
-            ++n6;
+            ++typeCount;
             ++n2;
-        } while ((n2 = string2.indexOf(8, n2)) > -1);
-        int n7 = n6 - 1;
-        Class[] classArray = new Class[n7];
-        Class clazz2 = null;
+        } while ((n2 = descriptor.indexOf(8, n2)) > -1);
+        int paramCount = typeCount - 1;
+        Class[] paramTypes = new Class[paramCount];
+        Class returnType = null;
         int n3 = nameEnd + 1;
-        for (int i = 0; i < n6; i++) {
-            int n = string2.indexOf(8, n3);
-            clazz2 = WindowsVersionDetector.loadClass(Long.parseLong(string2.substring(n3, n), 36), 0L);
-            if (i < n7) {
-                classArray[i] = clazz2;
+        for (int i = 0; i < typeCount; i++) {
+            int n = descriptor.indexOf(8, n3);
+            returnType = WindowsVersionDetector.loadClass(Long.parseLong(descriptor.substring(n3, n), 36), 0L);
+            if (i < paramCount) {
+                paramTypes[i] = returnType;
             }
             n3 = n + 1;
         }
-        Class clazz3 = clazz;
+        Class current = owner;
         while (true) {
-            Method method = WindowsVersionDetector.findDeclaredMethod(clazz3, string5, clazz2, n7, classArray);
+            Method method = WindowsVersionDetector.findDeclaredMethod(current, name, returnType, paramCount, paramTypes);
             if (method != null) {
-                reflectCache[n4] = method;
+                reflectCache[slot] = method;
                 return method;
             }
-            if (clazz3.getName().equals("")) break;
-            clazz3 = clazz3.getSuperclass();
-            if (clazz3 == null) {
+            if (current.getName().equals("")) break;
+            current = current.getSuperclass();
+            if (current == null) {
                 WindowsVersionDetector.loadClass(994027240450743L, 0L);
                 break;
             }
         }
-        Class clazz4 = clazz;
+        current = owner;
         while (true) {
-            Class[] interfaces = clazz4.getInterfaces();
+            Class[] interfaces = current.getInterfaces();
             if (interfaces != null) {
                 int n8 = 0;
                 while (n8 < interfaces.length) {
-                    Method method2 = WindowsVersionDetector.findMethod(interfaces[n8], string5, clazz2, n7, classArray);
+                    Method method2 = WindowsVersionDetector.findMethod(interfaces[n8], name, returnType, paramCount, paramTypes);
                     if (method2 != null) {
-                        reflectCache[n4] = method2;
+                        reflectCache[slot] = method2;
                         return method2;
                     }
                     ++n8;
                 }
             }
-            if (clazz4.getName().equals("")) break;
-            clazz4 = clazz4.getSuperclass();
-            if (clazz4 == null) {
-                clazz4 = WindowsVersionDetector.loadClass(994027240450743L, 0L);
+            if (current.getName().equals("")) break;
+            current = current.getSuperclass();
+            if (current == null) {
+                current = WindowsVersionDetector.loadClass(994027240450743L, 0L);
             }
         }
         StringBuffer stringBuffer = new StringBuffer();
-        stringBuffer.append("").append(clazz.getName()).append(' ').append(clazz2.getName()).append(' ')
-                .append(string5).append('(');
+        stringBuffer.append("").append(owner.getName()).append(' ').append(returnType.getName()).append(' ')
+                .append(name).append('(');
         int n9 = 0;
-        while (n9 < n7) {
-            stringBuffer.append(classArray[n9].getName());
-            if (++n9 < n7) {
+        while (n9 < paramCount) {
+            stringBuffer.append(paramTypes[n9].getName());
+            if (++n9 < paramCount) {
                 stringBuffer.append("");
             }
         }
